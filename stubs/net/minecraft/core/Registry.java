@@ -1,0 +1,5 @@
+// Stands in for Minecraft's Registry type; the stand-in registries are Forge's (ForgeRegistry)
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft's FlowingFluid: knows its source and flowing forms
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+	public abstract Fluid m_5613_();
+
+	public abstract Fluid m_5615_();
+}

@@ -1,0 +1,42 @@
+// Stands in for Forge's EventBus: register takes a class's static @SubscribeEvent methods, or an
+// object's instance ones; post calls each listener whose parameter type takes the event
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+	private record Listener( Object target, Method method ) {
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
+
+	@Override
+	public void register( Object target ) {
+		boolean statics = target instanceof Class;
+		for ( Method method : ( statics ? (Class<?>) target : target.getClass() ).getDeclaredMethods() ) {
+			if ( method.isAnnotationPresent( SubscribeEvent.class ) && Modifier.isStatic( method.getModifiers() ) == statics ) {
+				listeners.add( new Listener( statics ? null : target, method ) );
+			}
+		}
+	}
+
+	@Override
+	public void post( Event event ) {
+		for ( Listener listener : List.copyOf( listeners ) ) {
+			if ( listener.method().getParameterTypes()[0].isInstance( event ) ) {
+				try {
+					listener.method().invoke( listener.target(), event );
+				} catch ( ReflectiveOperationException e ) {
+					throw new IllegalStateException( "listener " + listener.method() + " failed", e );
+				}
+			}
+		}
+	}
+}

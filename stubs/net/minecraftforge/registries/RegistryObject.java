@@ -1,0 +1,28 @@
+// Stands in for Forge's RegistryObject: its id, and its value once registered
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	Object value;
+
+	RegistryObject( ResourceLocation id ) {
+		this.id = id;
+	}
+
+	@Override
+	@SuppressWarnings( "unchecked" )
+	public T get() {
+		if ( value == null ) {
+			throw new NullPointerException( "Registry Object not present: " + id );
+		}
+		return (T) value;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+}
