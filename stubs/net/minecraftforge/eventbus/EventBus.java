@@ -1,5 +1,4 @@
-// Stands in for Forge's EventBus: register takes a class's static @SubscribeEvent methods, or an
-// object's instance ones; post calls each listener whose parameter type takes the event
+// Stands in for Forge's EventBus: calls the @SubscribeEvent methods whose parameter takes the event
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;

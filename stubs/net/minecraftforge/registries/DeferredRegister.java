@@ -1,5 +1,4 @@
-// Stands in for Forge's DeferredRegister: keeps its entries and creates them when the RegisterEvent
-// of its registry is posted on the bus it was registered to
+// Stands in for Forge's DeferredRegister: creates its entries on its registry's RegisterEvent
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

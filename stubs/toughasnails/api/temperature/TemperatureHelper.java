@@ -1,5 +1,4 @@
-// Small working replacement for Tough As Nails' TemperatureHelper: keeps the player temperature
-// modifiers in order and passes a player's level through each in turn
+// Small working replacement for Tough As Nails' TemperatureHelper: player temperature modifiers
 package toughasnails.api.temperature;
 
 import java.util.ArrayList;
