@@ -28,12 +28,12 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void post( Event event ) {
-		for ( Listener listener : List.copyOf( listeners ) ) {
+		for ( Listener listener : listeners ) {
 			if ( listener.method().getParameterTypes()[0].isInstance( event ) ) {
 				try {
 					listener.method().invoke( listener.target(), event );
 				} catch ( ReflectiveOperationException e ) {
-					throw new IllegalStateException( "listener " + listener.method() + " failed", e );
+					throw new IllegalStateException( e );
 				}
 			}
 		}

@@ -41,23 +41,20 @@ public class Curios {
 		if ( !inTag( slot, stack ) ) {
 			throw new IllegalArgumentException( ForgeRegistries.ITEMS.getKey( stack.m_41720_() ) + " does not fit the " + slot + " slot" );
 		}
-		ItemStack previous = WORN.computeIfAbsent( entity, e -> new HashMap<>() ).put( slot, stack );
-		SlotContext context = new SlotContext( slot, entity, 0, false, true );
-		if ( previous != null && previous.m_41720_() instanceof ICurioItem curio ) {
-			curio.onUnequip( context, stack, previous );
-		}
+		ItemStack previous = unequip( entity, slot, stack );
+		WORN.get( entity ).put( slot, stack );
 		if ( stack.m_41720_() instanceof ICurioItem curio ) {
-			curio.onEquip( context, previous == null ? ItemStack.f_41583_ : previous, stack );
+			curio.onEquip( new SlotContext( slot, entity, 0, false, true ), previous, stack );
 		}
 	}
 
-	public static ItemStack unequip( LivingEntity entity, String slot ) {
-		ItemStack previous = WORN.getOrDefault( entity, Map.of() ).get( slot );
-		if ( previous != null ) {
-			WORN.get( entity ).remove( slot );
-			if ( previous.m_41720_() instanceof ICurioItem curio ) {
-				curio.onUnequip( new SlotContext( slot, entity, 0, false, true ), ItemStack.f_41583_, previous );
-			}
+	public static ItemStack unequip( LivingEntity entity, String slot, ItemStack newStack ) {
+		ItemStack previous = WORN.computeIfAbsent( entity, e -> new HashMap<>() ).remove( slot );
+		if ( previous == null ) {
+			return ItemStack.f_41583_;
+		}
+		if ( previous.m_41720_() instanceof ICurioItem curio ) {
+			curio.onUnequip( new SlotContext( slot, entity, 0, false, true ), newStack, previous );
 		}
 		return previous;
 	}

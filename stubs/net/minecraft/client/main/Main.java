@@ -1,13 +1,12 @@
 // Stands in for the Minecraft client: loads the mod, then answers typed commands for one player
 package net.minecraft.client.main;
 
-import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -40,9 +39,9 @@ public class Main {
 		String modId = ModLoader.load();
 		ForgeRegistry.REGISTRIES.forEach( ( name, registry ) -> System.out.println( name + ": "
 				+ registry.getKeys().stream().filter( key -> key.m_135827_().equals( modId ) ).count() + " from " + modId ) );
-		BufferedReader in = new BufferedReader( new InputStreamReader( System.in, StandardCharsets.UTF_8 ) );
-		for ( String line; ( line = in.readLine() ) != null; ) {
-			String[] words = line.trim().split( "\\s+" );
+		Scanner in = new Scanner( System.in, StandardCharsets.UTF_8 );
+		while ( in.hasNextLine() ) {
+			String[] words = in.nextLine().trim().split( "\\s+" );
 			try {
 				run( words );
 			} catch ( ArrayIndexOutOfBoundsException e ) {
@@ -78,8 +77,8 @@ public class Main {
 				System.out.println( "equipped " + words[1] );
 			}
 			case "unequip" -> {
-				ItemStack stack = Curios.unequip( PLAYER, "insulation" );
-				System.out.println( stack == null ? "nothing worn" : "unequipped " + id( stack.m_41720_() ) );
+				ItemStack stack = Curios.unequip( PLAYER, "insulation", ItemStack.f_41583_ );
+				System.out.println( stack.m_41619_() ? "nothing worn" : "unequipped " + id( stack.m_41720_() ) );
 			}
 			case "tick" -> {
 				Curios.tick( PLAYER );
