@@ -2,10 +2,14 @@ package daltavio;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static daltavio.init.DaltaVioModItems.*;
+import static toughasnails.api.temperature.TemperatureLevel.*;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -14,6 +18,7 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -27,15 +32,16 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import top.theillusivec4.curios.Curios;
 import top.theillusivec4.curios.api.SlotTypeMessage;
+import toughasnails.api.temperature.TemperatureHelper;
+import toughasnails.api.temperature.TemperatureLevel;
 
 import daltavio.init.DaltaVioModBlocks;
 import daltavio.init.DaltaVioModFluidTypes;
 import daltavio.init.DaltaVioModFluids;
-import daltavio.init.DaltaVioModItems;
 import daltavio.init.DaltaVioModTabs;
 
 /**
- * The mod's jobs, loaded by the stand-in loader as the stand-in game loads it
+ * The mod's jobs, loaded as the stand-in game loads it
  */
 class DaltaVioModTest
 {
@@ -66,7 +72,7 @@ class DaltaVioModTest
 	{
 		CreativeModeTab tab = DaltaVioModTabs.TOUGH_AS_NAILSACE.get();
 		assertEquals( "item_group.tan__a_curios_expansion.tough_as_nailsace", tab.m_40786_().getString() );
-		assertSame( DaltaVioModItems.HEATED_THERMAL_INSULATION.get(), tab.m_40787_().m_41720_() );
+		assertSame( HEATED_THERMAL_INSULATION.get(), tab.m_40787_().m_41720_() );
 		assertEquals( List.of( "cooling_thermal_insulation", "heated_thermal_insulation", "universal_thermal_insulation", "firoze_bucket", "regulation_crystal", "regulation_circuit", "regulation_circuit_shard" ),
 				tab.m_260957_().stream().map( stack -> id( stack.m_41720_() ) ).toList() );
 	}
@@ -74,15 +80,13 @@ class DaltaVioModTest
 	@Test
 	void insulationSlotTypeReachesCurios()
 	{
-		SlotTypeMessage slot = Curios.slotTypes().get( "insulation" );
-		assertEquals( 1, slot.size() );
-		assertEquals( new ResourceLocation( "curios:slot/thermalinsulationdefault" ), slot.icon() );
+		assertEquals( new SlotTypeMessage( "insulation", new ResourceLocation( "curios:slot/thermalinsulationdefault" ), 1 ), Curios.slotTypes().get( "insulation" ) );
 	}
 
 	@Test
 	void brewingPotionWithGlassBottleGivesFirozeBucketAndNothingElse()
 	{
-		assertSame( DaltaVioModItems.FIROZE_BUCKET.get(), BrewingRecipeRegistry.getOutput( new ItemStack( Items.f_42589_ ), new ItemStack( Items.f_42590_ ) ).m_41720_() );
+		assertSame( FIROZE_BUCKET.get(), BrewingRecipeRegistry.getOutput( new ItemStack( Items.f_42589_ ), new ItemStack( Items.f_42590_ ) ).m_41720_() );
 		assertTrue( BrewingRecipeRegistry.getOutput( new ItemStack( Items.f_42589_ ), new ItemStack( Items.f_42446_ ) ).m_41619_() );
 	}
 
@@ -91,14 +95,14 @@ class DaltaVioModTest
 	{
 		FlowingFluid source = DaltaVioModFluids.FIROZE.get();
 		FlowingFluid flowing = DaltaVioModFluids.FLOWING_FIROZE.get();
-		assertSame( source, ( (BucketItem) DaltaVioModItems.FIROZE_BUCKET.get() ).getFluid() );
+		assertSame( source, ( (BucketItem) FIROZE_BUCKET.get() ).getFluid() );
 		assertSame( source, ( (LiquidBlock) DaltaVioModBlocks.FIROZE.get() ).getFluid() );
 		for ( FlowingFluid fluid : List.of( source, flowing ) )
 		{
 			assertSame( source, fluid.m_5613_() );
 			assertSame( flowing, fluid.m_5615_() );
 			assertSame( DaltaVioModFluidTypes.FIROZE_TYPE.get(), fluid.getFluidType() );
-			assertSame( DaltaVioModItems.FIROZE_BUCKET.get(), fluid.m_6859_() );
+			assertSame( FIROZE_BUCKET.get(), fluid.m_6859_() );
 			assertSame( RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer( fluid ) );
 		}
 	}
@@ -106,15 +110,44 @@ class DaltaVioModTest
 	@Test
 	void insulationsDescribeTheirProtection()
 	{
-		List<String> lines = new ArrayList<>();
-		for ( Item item : List.of( DaltaVioModItems.COOLING_THERMAL_INSULATION.get(), DaltaVioModItems.HEATED_THERMAL_INSULATION.get(), DaltaVioModItems.UNIVERSAL_THERMAL_INSULATION.get() ) )
+		List<Component> tooltip = new ArrayList<>();
+		for ( Item item : List.of( COOLING_THERMAL_INSULATION.get(), HEATED_THERMAL_INSULATION.get(), UNIVERSAL_THERMAL_INSULATION.get() ) )
 		{
-			List<Component> tooltip = new ArrayList<>();
 			item.m_7373_( new ItemStack( item ), null, tooltip, null );
-			tooltip.forEach( line -> lines.add( line.getString() ) );
 		}
 		assertEquals( List.of( "Used for completely preventing lethal levels of heat temperature damage.",
 				"Used for completely preventing lethal levels of cold temperature damage.",
-				"Used for completely inhibiting all forms of temperature damage through thermal regulation." ), lines );
+				"Used for completely inhibiting all forms of temperature damage through thermal regulation." ), tooltip.stream().map( Component::getString ).toList() );
+	}
+
+	private static List<TemperatureLevel> temperatures( Player player )
+	{
+		return List.of( TemperatureLevel.values() ).stream().map( level -> TemperatureHelper.modifyPlayerTemperature( player, level ) ).toList();
+	}
+
+	@Test
+	void wornAndTickedInsulationMovesOnlyItsLevelsOfItsWearer()
+	{
+		Player wearer = new Player();
+		Player bystander = new Player();
+		List<TemperatureLevel> unchanged = List.of( TemperatureLevel.values() );
+		Map<Item, List<TemperatureLevel>> moved = Map.of( COOLING_THERMAL_INSULATION.get(), List.of( ICY, COLD, NEUTRAL, WARM, WARM ),
+				HEATED_THERMAL_INSULATION.get(), List.of( COLD, COLD, NEUTRAL, WARM, HOT ),
+				UNIVERSAL_THERMAL_INSULATION.get(), List.of( COLD, COLD, NEUTRAL, WARM, WARM ) );
+		moved.forEach( ( item, levels ) ->
+		{
+			Curios.equip( wearer, "insulation", new ItemStack( item ) );
+			Curios.tick( wearer );
+			assertEquals( levels, temperatures( wearer ), id( item ) );
+			assertEquals( unchanged, temperatures( bystander ) );
+		});
+		Curios.unequip( wearer, "insulation", ItemStack.f_41583_ );
+		assertEquals( unchanged, temperatures( wearer ) );
+	}
+
+	@Test
+	void insulationSlotRefusesItemsOutsideItsTag()
+	{
+		assertThrows( IllegalArgumentException.class, () -> Curios.equip( new Player(), "insulation", new ItemStack( REGULATION_CRYSTAL.get() ) ) );
 	}
 }

@@ -45,6 +45,17 @@ public class CoolingThermalInsulationItem extends Item implements ICurioItem
 	}
 
 	/**
+	 * Registers the heat protection modifier on each tick the curio is worn
+	 * @param	slot	The curios slot information, specifically the {@link SlotContext}
+	 * @param	stack	The {@link ItemStack} being worn
+	 */
+	@Override
+	public void curioTick( SlotContext slot, ItemStack stack )
+	{
+		CoolingThermalInsulationWhileBaubleIsEquippedTickProcedure.execute( slot.entity() );
+	}
+
+	/**
 	 * Enables the heat protection modifier for the wearer
 	 * @param	slot	The curios slot information, specifically the {@link SlotContext}
 	 * @param	prev	The {@link ItemStack} previously in the slot

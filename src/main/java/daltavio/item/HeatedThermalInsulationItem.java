@@ -45,6 +45,17 @@ public class HeatedThermalInsulationItem extends Item implements ICurioItem
 	}
 
 	/**
+	 * Registers the cold protection modifier on each tick the curio is worn
+	 * @param	slot	The curios slot information, specifically the {@link SlotContext}
+	 * @param	stack	The {@link ItemStack} being worn
+	 */
+	@Override
+	public void curioTick( SlotContext slot, ItemStack stack )
+	{
+		HeatedThermalInsulationWhileBaubleIsEquippedTickProcedure.execute( slot.entity() );
+	}
+
+	/**
 	 * Enables the cold protection modifier for the wearer
 	 * @param	slot	The curios slot information, specifically the {@link SlotContext}
 	 * @param	prev	The {@link ItemStack} previously in the slot

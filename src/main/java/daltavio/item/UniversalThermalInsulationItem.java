@@ -46,6 +46,17 @@ public class UniversalThermalInsulationItem extends Item implements ICurioItem
 	}
 
 	/**
+	 * Registers the temperature protection modifier on each tick the curio is worn
+	 * @param	slot	The curios slot information, specifically the {@link SlotContext}
+	 * @param	stack	The {@link ItemStack} being worn
+	 */
+	@Override
+	public void curioTick( SlotContext slot, ItemStack stack )
+	{
+		UniversalThermalInsulationWhileBaubleIsEquippedTickProcedure.execute( slot.entity() );
+	}
+
+	/**
 	 * Enables the temperature protection modifier for the wearer
 	 * @param	slot	The curios slot information, specifically the {@link SlotContext}
 	 * @param	prev	The {@link ItemStack} previously in the slot
