@@ -19,9 +19,7 @@ public class CoolingThermalInsulationWhileBaubleIsEquippedTickProcedure {
 	private static final Map<UUID, Boolean> playerModifierStatesCooling = new ConcurrentHashMap<>();
 
 	public static TemperatureLevel playerTempModifierCooling(Player player, TemperatureLevel temp) {
-		UUID playerId = player.m_20148_();
-		boolean isModifierActiveForPlayer = playerModifierStatesCooling.getOrDefault(playerId, false);
-		if (!isModifierActiveForPlayer) {
+		if (!playerModifierStatesCooling.getOrDefault(player.m_20148_(), false)) {
 			return temp;
 		}
 		// Only HOT is lowered, one step to WARM. Every other level, WARM included, passes through

@@ -19,9 +19,7 @@ public class HeatedThermalInsulationWhileBaubleIsEquippedTickProcedure {
 	private static final Map<UUID, Boolean> playerModifierStatesHeating = new ConcurrentHashMap<>();
 
 	public static TemperatureLevel playerTempModifierHeating(Player player, TemperatureLevel temp) {
-		UUID playerId = player.m_20148_();
-		boolean isModifierActiveForPlayer = playerModifierStatesHeating.getOrDefault(playerId, false);
-		if (!isModifierActiveForPlayer) {
+		if (!playerModifierStatesHeating.getOrDefault(player.m_20148_(), false)) {
 			return temp;
 		}
 		// Only ICY is raised, one step to COLD. Every other level, COLD included, passes through

@@ -19,9 +19,7 @@ public class UniversalThermalInsulationWhileBaubleIsEquippedTickProcedure {
 	private static final Map<UUID, Boolean> playerModifierStatesUniversal = new ConcurrentHashMap<>();
 
 	public static TemperatureLevel playerTempModifierUniversal(Player player, TemperatureLevel temp) {
-		UUID playerId = player.m_20148_();
-		boolean isModifierActiveForPlayer = playerModifierStatesUniversal.getOrDefault(playerId, false);
-		if (!isModifierActiveForPlayer) {
+		if (!playerModifierStatesUniversal.getOrDefault(player.m_20148_(), false)) {
 			return temp;
 		}
 		// Both extremes move one step toward the middle: HOT becomes WARM and ICY becomes COLD.
